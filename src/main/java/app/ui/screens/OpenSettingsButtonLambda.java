@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import e0.r1_2;
+
+import fun.lifeupapp.calmanager.R;
+
+import t.y_2;
+
+/**
+ * Button label showing the button_open_settings string resource. It takes three arguments,
+ * matching super(3).
+ */
+public final class OpenSettingsButtonLambda extends s5.j_2 implements r5.q_2 {
+    public static final OpenSettingsButtonLambda INSTANCE = new OpenSettingsButtonLambda();
+
+    public OpenSettingsButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object L(Object receiver, Object arg, Object changed) {
+        y_2 scope = (y_2) receiver;
+        g0.g_2 composer = (g0.g_2) arg;
+        int intValue = ((Number) changed).intValue();
+        g2.e_2.d(scope, "$this$Button");
+        // With changed = 16, (16 & 81) ^ 16 = 0, so the skip branch is possible. Any other bit in
+        // 81 forces the label to be drawn.
+        if (((intValue & 81) ^ 16) == 0 && composer.k()) {
+            composer.i();
+        } else {
+            r1_2.c(u0.o_2.i0(R.string.button_open_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return i5.m_2.a;
+    }
+}
