@@ -1,0 +1,82 @@
+package fun.lifeupapp.calmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.provider.CalendarContract.Calendars;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import phone.Phone;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private Activity activity;
+
+    @Before
+    public void start() {
+        activity = Phone.start(List.of("Work;alice@example.com;alice@example.com", "Holidays;alice@example.com;holidays@example.com",
+                "Birthdays;bob@example.com;bob@example.com"));
+    }
+
+    private List<String> calendars() {
+        List<String> names = new ArrayList<>();
+        try (Cursor cursor = activity.getContentResolver().query(Calendars.CONTENT_URI, new String[] {Calendars.CALENDAR_DISPLAY_NAME}, null, null, null)) {
+            while (cursor.moveToNext()) {
+                names.add(cursor.getString(0));
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void listShowsEveryCalendar() {
+        assertEquals("Calendar accounts\n"
+                + "Work\nalice@example.com\nalice@example.com\n[delete button]\n"
+                + "Holidays\nalice@example.com\nholidays@example.com\n[delete button]\n"
+                + "Birthdays\nbob@example.com\nbob@example.com\n[delete button]\n", Phone.screen(activity));
+    }
+
+    @Test
+    public void deleteCountsDownThenRemovesThatCalendar() {
+        Phone.command(activity, "tap delete button 2");
+        assertTrue(Phone.screen(activity).contains("Holidays\nalice@example.com\nholidays@example.com\n[delete button]\nDelete this calendar?\nDelete(3)\nCancel\n"));
+        Phone.command(activity, "wait 1");
+        assertTrue(Phone.screen(activity).contains("\nDelete(2)\n"));
+        Phone.command(activity, "wait 2");
+        assertTrue(Phone.screen(activity).contains("\nDelete\nCancel\n"));
+        Phone.command(activity, "tap Delete");
+        assertEquals(List.of("Work", "Birthdays"), calendars());
+        assertEquals("Calendar accounts\n"
+                + "Work\nalice@example.com\nalice@example.com\n[delete button]\n"
+                + "Birthdays\nbob@example.com\nbob@example.com\n[delete button]\n"
+                + "Calendar deleted\n", Phone.screen(activity));
+    }
+
+    @Test
+    public void dismissDeletesNothing() {
+        Phone.command(activity, "tap delete button 1");
+        Phone.command(activity, "wait 3");
+        Phone.command(activity, "tap Cancel");
+        assertEquals(List.of("Work", "Holidays", "Birthdays"), calendars());
+        assertFalse(Phone.screen(activity).contains("Delete this calendar?"));
+    }
+
+    @Test
+    public void confirmDoesNothingWhileTheCountIsAboveZero() {
+        Phone.command(activity, "tap delete button 3");
+        Phone.command(activity, "wait 2");
+        assertFalse(Phone.tap(activity, "Delete(1)", 1));
+        assertEquals(List.of("Work", "Holidays", "Birthdays"), calendars());
+        assertTrue(Phone.screen(activity).contains("Delete this calendar?\nDelete(1)\n"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape.
+package w0;
+
+public final class e0_2 {
+    public static final e0_2 a = new e0_2();
+}
