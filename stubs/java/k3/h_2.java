@@ -19,6 +19,8 @@ public final class h_2 {
 
     public void a(g0.g_2 composer) {
         n_2.a_2 entry = current.getValue();
+        composer.l(entry.l.route.hashCode());
         entry.l.content.L(entry.m, composer, 0);
+        composer.q();
     }
 }

@@ -23,12 +23,13 @@ import model.Account;
  * The account screen: a top bar, one row per calendar with its delete dialog, and the snackbar host.
  */
 public final class AccountScreen {
-    public static final void AccountScreen(MainViewModel viewModel, g0.g_2 composer, int changed) {
+    public static final void AccountScreen(MainViewModel viewModel, k3.h_2 navController, g0.g_2 composer, int changed) {
         g2.e_2.d(viewModel, "viewModel");
         f1_2 snackbarHostState = remember(composer, f1_2::new);
         c0_2 scope = remember(composer, () -> new g0.v_2(g0.e0_2.g(k5.g_2.l, composer))).l;
         BaseState baseState = new BaseState(snackbarHostState, scope);
         Text(u0.o_2.i0(R.string.app_name, composer), composer);
+        m_2.b(new DeepLinkNavigationAction(navController), ComposableSingletons.aboutIconLambda, composer, 0);
         List<Account> accounts = viewModel.getAccounts().getValue();
         u.d_2.a(accounts.size(), new AccountItemsContent(accounts, viewModel, baseState, accounts), composer);
         new SnackbarHostContent(snackbarHostState).R(composer, 0);
@@ -62,7 +63,12 @@ public final class AccountScreen {
         }
     }
 
-    private static void Text(String text, g0.g_2 composer) {
+    // Preview of one sample row, as a design tool runs it
+    public static final void AccountItemPreview(g0.g_2 composer, int changed) {
+        ComposableSingletons.accountScreenLambda.R(composer, changed);
+    }
+
+    static void Text(String text, g0.g_2 composer) {
         r1_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 

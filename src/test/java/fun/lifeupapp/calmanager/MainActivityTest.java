@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ui.screens.AccountScreen;
 import phone.Phone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +41,7 @@ public class MainActivityTest {
 
     @Test
     public void listShowsEveryCalendar() {
-        assertEquals("Calendar accounts\n"
+        assertEquals("Calendar accounts\n[about]\n"
                 + "Work\nalice@example.com\nalice@example.com\n[delete button]\n"
                 + "Holidays\nalice@example.com\nholidays@example.com\n[delete button]\n"
                 + "Birthdays\nbob@example.com\nbob@example.com\n[delete button]\n", Phone.screen(activity));
@@ -56,7 +57,7 @@ public class MainActivityTest {
         assertTrue(Phone.screen(activity).contains("\nDelete\nCancel\n"));
         Phone.command(activity, "tap Delete");
         assertEquals(List.of("Work", "Birthdays"), calendars());
-        assertEquals("Calendar accounts\n"
+        assertEquals("Calendar accounts\n[about]\n"
                 + "Work\nalice@example.com\nalice@example.com\n[delete button]\n"
                 + "Birthdays\nbob@example.com\nbob@example.com\n[delete button]\n"
                 + "Calendar deleted\n", Phone.screen(activity));
@@ -78,5 +79,20 @@ public class MainActivityTest {
         assertFalse(Phone.tap(activity, "Delete(1)", 1));
         assertEquals(List.of("Work", "Holidays", "Birthdays"), calendars());
         assertTrue(Phone.screen(activity).contains("Delete this calendar?\nDelete(1)\n"));
+    }
+
+    @Test
+    public void aboutIconShowsTheAboutScreen() {
+        Phone.command(activity, "tap about");
+        assertEquals("Calendar accounts\n" + activity.getString(R.string.about_text) + "\n", Phone.screen(activity));
+    }
+
+    @Test
+    public void previewShowsTheSampleRow() {
+        new g0.g_2(activity, (composer, changed) -> {
+            AccountScreen.AccountItemPreview(composer, 0);
+            return i5.m_2.a;
+        });
+        assertEquals("Display Name\naccountName\nownerName\n[delete button]\n", Phone.screen(activity));
     }
 }
