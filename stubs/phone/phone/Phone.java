@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.provider.CalendarContract.Calendars;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
@@ -75,7 +78,7 @@ public class Phone {
         return activity;
     }
 
-    // tap TEXT [K], wait N
+    // tap TEXT [K], wait N, allow or deny (answers the last permission request)
     public static void command(Activity activity, String line) {
         String[] words = line.split(" ");
         String rest = line.substring(words[0].length()).trim();
@@ -88,8 +91,20 @@ public class Phone {
             for (long i = 10 * Long.parseLong(rest); i > 0; i--) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             }
+        } else if (words[0].equals("allow") || words[0].equals("deny")) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request == null) {
+                throw new IllegalArgumentException("no permission was asked for");
+            }
+            int[] results = new int[request.requestedPermissions.length];
+            if (words[0].equals("allow")) {
+                shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            } else {
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         } else {
-            throw new IllegalArgumentException("commands: tap TEXT [K], wait N");
+            throw new IllegalArgumentException("commands: tap TEXT [K], wait N, allow, deny");
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

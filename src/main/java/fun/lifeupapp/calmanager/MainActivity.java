@@ -1,5 +1,6 @@
 package fun.lifeupapp.calmanager;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -7,19 +8,24 @@ import app.ui.screens.AboutScreen;
 import app.ui.screens.AccountScreen;
 
 /**
- * The start: loads the calendars and shows the account screen, or the about screen that its top bar leads to.
+ * The start: shows the account screen, or the about screen that its top bar leads to, and loads the
+ * calendars once calendar access is granted.
  */
 public final class MainActivity extends Activity {
     private final MainViewModel viewModel = new MainViewModel();
     private k3.h_2 navController;
+    private v3.a_2 permissionState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel.setContentResolver(getContentResolver());
-        this.viewModel.loadAccounts();
+        this.permissionState = new v3.a_2(this, Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        if (this.permissionState.b()) {
+            this.viewModel.loadAccounts();
+        }
         this.navController = new k3.h_2(new k3.p_2("accounts", new k3.n_2("accounts", (args, composer, changed) -> {
-            AccountScreen.AccountScreen(this.viewModel, this.navController, composer, 0);
+            AccountScreen.AccountScreen(this.viewModel, this.navController, this.permissionState, composer, 0);
             return i5.m_2.a;
         }), new k3.n_2("about", (args, composer, changed) -> {
             AboutScreen.AboutScreen(composer, 0);
@@ -29,5 +35,13 @@ public final class MainActivity extends Activity {
             this.navController.a(composer);
             return i5.m_2.a;
         });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.permissionState.d();
+        if (this.permissionState.b()) {
+            this.viewModel.loadAccounts();
+        }
     }
 }

@@ -1,12 +1,17 @@
 package fun.lifeupapp.calmanager;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.provider.CalendarContract.Calendars;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +44,19 @@ public class MainActivityTest {
         return names;
     }
 
+    private void allow() {
+        Phone.command(activity, "tap OK");
+        Phone.command(activity, "allow");
+    }
+
     @Test
-    public void listShowsEveryCalendar() {
+    public void okAsksForCalendarAccessThenTheListShows() {
+        assertEquals("Calendar accounts\n[about]\n" + activity.getString(R.string.permission_rationale) + "\nOK\nNope\n", Phone.screen(activity));
+        Phone.command(activity, "tap OK");
+        assertArrayEquals(new String[] {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertTrue(Phone.screen(activity).endsWith("Nope\nstarted android.content.pm.action.REQUEST_PERMISSIONS null\n"));
+        Phone.command(activity, "allow");
         assertEquals("Calendar accounts\n[about]\n"
                 + "Work\nalice@example.com\nalice@example.com\n[delete button]\n"
                 + "Holidays\nalice@example.com\nholidays@example.com\n[delete button]\n"
@@ -48,7 +64,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void nopeThenOpenSettingsStartsTheAppsSettingsPage() {
+        Phone.command(activity, "tap Nope");
+        Phone.command(activity, "tap Open settings");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:fun.lifeupapp.calmanager", started.getDataString());
+    }
+
+    @Test
     public void deleteCountsDownThenRemovesThatCalendar() {
+        allow();
         Phone.command(activity, "tap delete button 2");
         assertTrue(Phone.screen(activity).contains("Holidays\nalice@example.com\nholidays@example.com\n[delete button]\nDelete this calendar?\nDelete(3)\nCancel\n"));
         Phone.command(activity, "wait 1");
@@ -65,6 +91,7 @@ public class MainActivityTest {
 
     @Test
     public void dismissDeletesNothing() {
+        allow();
         Phone.command(activity, "tap delete button 1");
         Phone.command(activity, "wait 3");
         Phone.command(activity, "tap Cancel");
@@ -74,6 +101,7 @@ public class MainActivityTest {
 
     @Test
     public void confirmDoesNothingWhileTheCountIsAboveZero() {
+        allow();
         Phone.command(activity, "tap delete button 3");
         Phone.command(activity, "wait 2");
         assertFalse(Phone.tap(activity, "Delete(1)", 1));
