@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.screens.AccountScreen;
+import app.ui.screens.DeepLinkNavigationAction;
 import phone.Phone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +123,10 @@ public class MainActivityTest {
             return i5.m_2.a;
         });
         assertEquals("Display Name\naccountName\nownerName\n[delete button]\n", Phone.screen(activity));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void aboutFailsWhenTheGraphLacksItsRoute() {
+        new DeepLinkNavigationAction(new k3.h_2(new k3.p_2("accounts", new k3.n_2("accounts", null)))).g();
     }
 }
