@@ -14,7 +14,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 public class g_2 {
-    public static final int a_5 = 0;
     private static g_2 root;
     private static boolean pending;
 

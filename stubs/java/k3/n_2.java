@@ -4,8 +4,6 @@ package k3;
 import android.os.Bundle;
 
 public class n_2 {
-    // The companion; nothing is read from it.
-    public static n_2 t;
     public final String route;
     public final r5.q_2<Bundle, g0.g_2, Integer, i5.m_2> content;
 

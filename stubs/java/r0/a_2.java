@@ -2,8 +2,6 @@
 package r0;
 
 public final class a_2 {
-    public static final int a = 0;
-
     public static final class c_2 {
     }
 

@@ -2,7 +2,6 @@
 package r0;
 
 public class f_2 {
-    public static final int h = 0;
     public final long background;
     public final float height;
 

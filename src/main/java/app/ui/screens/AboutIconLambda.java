@@ -32,8 +32,6 @@ public final class AboutIconLambda extends s5.j_2 implements r5.p_2 {
                 // Viewport and default size are both 24 by 24. All path coordinates below are in
                 // that 24-unit grid.
                 a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int defaultFillType = a1.m_2.a;
-                w0.q_2.a_2 colorCompanion = w0.q_2.b;
                 long fillColor = w0.q_2.c;
                 m0_2 fill = new m0_2(fillColor, null);
                 e.g_2 path = new e.g_2(4);

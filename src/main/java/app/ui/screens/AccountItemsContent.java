@@ -35,7 +35,6 @@ public final class AccountItemsContent extends s5.j_2 implements r5.r_2 {
         g0.g_2 composer = (g0.g_2) arg;
         int intValue2 = ((Number) changed).intValue();
         g2.e_2.d(itemScope, "$this$items");
-        Object composerKt = g0.n_2.a;
         // Collect which arguments changed since the last composition
         if ((intValue2 & 14) == 0) {
             dirty = (composer.C(itemScope) ? 4 : 2) | intValue2;
@@ -78,7 +77,6 @@ public final class AccountItemsContent extends s5.j_2 implements r5.r_2 {
                 AccountScreen.AccountItem(account, this.viewModel, this.baseState, composer, ((itemDirty >> 6) & 14) | 576);
                 // Extra space below the last item
                 if (intValue == this.items.size() - 1) {
-                    int modifierCompanion = r0.f_2.h;
                     f0_2.a(c0_2.f(r0.f_2.a_2.l, 56), composer, 6);
                 }
             } else {

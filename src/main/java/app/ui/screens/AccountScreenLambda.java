@@ -30,10 +30,8 @@ public final class AccountScreenLambda extends s5.j_2 implements r5.p_2 {
             // Both composer.l calls here are matched by the two composer.q calls below. Keep them
             // paired when editing.
             composer.l(-723524056);
-            Object composerKt = g0.n_2.a;
             composer.l(-3687241);
             Object remembered = composer.s();
-            int composerCompanion = g0.g_2.a_5;
             // Remember a coroutine scope bound to the composition
             if (remembered == g0.g_2.a_2.b) {
                 c0_2 newScope = e0_2.g(k5.g_2.l, composer);

@@ -23,7 +23,6 @@ public final class DeepLinkNavigationAction extends s5.j_2 implements r5.a_2 {
         k3.h_2 controller = this.navController;
         Objects.requireNonNull(controller);
         g2.e_2.d("about", "route");
-        k3.n_2 destinationCompanion = k3.n_2.t;
         Uri uri = Uri.parse(k3.n_2.f("about"));
         // If the parse result is null, this throws IllegalStateException instead of navigating.
         if (uri != null) {

@@ -34,8 +34,6 @@ public final class DeleteIconLambda extends s5.j_2 implements r5.p_2 {
             if (icon == null) {
                 // 24 by 24 viewport. All path coordinates below are in that grid.
                 a1.c_2.a_2 builder = new a1.c_2.a_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96);
-                int defaultFillType = a1.m_2.a;
-                w0.q_2.a_2 colorCompanion = w0.q_2.b;
                 long fillColor = w0.q_2.c;
                 m0_2 fill = new m0_2(fillColor, null);
                 e.g_2 path = new e.g_2(4);
@@ -66,14 +64,11 @@ public final class DeleteIconLambda extends s5.j_2 implements r5.p_2 {
                 c0.b_2.a = icon;
             }
             g2.e_2.b(icon);
-            int modifierCompanion = r0.f_2.h;
             r0.f_2.a_2 modifier = r0.f_2.a_2.l;
-            Object composerKt = g0.n_2.a;
             b1_2<e0.r_2> themeLocal = e0.s_2.a_5;
             // The background colour comes from themeLocal at composition time, so it follows the
             // theme that is current when drawn.
             r0.f_2 background = c0_2.i(d.b_2.u(modifier, composer.h(themeLocal).v(), e0_2.a), null, false, 3);
-            int alignmentCompanion = r0.a_2.a;
             r0.a_2.c_2 align = r0.a_2.a_3.e;
             g2.e_2.d(background, "<this>");
             g2.e_2.d(align, "align");
