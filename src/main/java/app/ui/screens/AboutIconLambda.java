@@ -38,7 +38,7 @@ public final class AboutIconLambda extends s5.j_2 implements r5.p_2 {
                 // Three closed subpaths follow, each ended by path.a().
                 path.i(12.0f, 2.0f);
                 path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                List nodes = (List) path.b;
+                List nodes = path.b;
                 nodes.add(new a1.e_2.p_2(4.48f, 10.0f, 10.0f, 10.0f));
                 nodes.add(new a1.e_2.p_2(10.0f, -4.48f, 10.0f, -10.0f));
                 nodes.add(new a1.e_2.h_2(17.52f, 2.0f, 12.0f, 2.0f));
@@ -55,7 +55,7 @@ public final class AboutIconLambda extends s5.j_2 implements r5.p_2 {
                 path.f(2.0f);
                 path.k(2.0f);
                 path.a();
-                a1.c_2.a_2.c(builder, (List) path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                a1.c_2.a_2.c(builder, path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 icon = builder.e();
                 c0.d_2.a = icon;
             }

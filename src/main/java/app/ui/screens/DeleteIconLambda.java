@@ -43,7 +43,7 @@ public final class DeleteIconLambda extends s5.j_2 implements r5.p_2 {
                 path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 path.f(8.0f);
                 path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                List nodes = (List) path.b;
+                List nodes = path.b;
                 nodes.add(new a1.e_2.s_2(7.0f));
                 nodes.add(new a1.e_2.d_2(6.0f));
                 path.k(12.0f);
@@ -53,13 +53,12 @@ public final class DeleteIconLambda extends s5.j_2 implements r5.p_2 {
                 path.h(-1.0f, -1.0f);
                 path.f(-5.0f);
                 path.h(-1.0f, 1.0f);
-                List moreNodes = (List) path.b;
-                moreNodes.add(new a1.e_2.d_2(5.0f));
+                nodes.add(new a1.e_2.d_2(5.0f));
                 path.k(2.0f);
                 path.f(14.0f);
-                moreNodes.add(new a1.e_2.s_2(4.0f));
+                nodes.add(new a1.e_2.s_2(4.0f));
                 path.a();
-                a1.c_2.a_2.c(builder, (List) path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                a1.c_2.a_2.c(builder, path.b, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 icon = builder.e();
                 c0.b_2.a = icon;
             }
