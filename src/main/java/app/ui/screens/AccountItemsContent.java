@@ -52,7 +52,7 @@ public final class AccountItemsContent extends s5.j_2 implements r5.r_2 {
         }
         // Skipping is possible only when dirty & 731 equals 146. For example, dirty = 2 | 16 | 128
         // = 146.
-        if ((((dirty & 731) ^ 146) == 0 && composer.k()) ? false : true) {
+        if (!(((dirty & 731) ^ 146) == 0 && composer.k())) {
             Account account = (Account) this.accounts.get(intValue);
             boolean needsIndexCheck = true;
             // Keeps only the scope and index bits from dirty.
@@ -71,7 +71,7 @@ public final class AccountItemsContent extends s5.j_2 implements r5.r_2 {
             if ((itemDirty & 896) == 0) {
                 itemDirty |= composer.C(account) ? 256 : 128;
             }
-            if ((((itemDirty & 5841) ^ 1168) == 0 && composer.k()) ? false : true) {
+            if (!(((itemDirty & 5841) ^ 1168) == 0 && composer.k())) {
                 // (itemDirty >> 6) & 14 moves the account bits down: 256 becomes 4 and 128 becomes
                 // 2. 576 is always added.
                 AccountScreen.AccountItem(account, this.viewModel, this.baseState, composer, ((itemDirty >> 6) & 14) | 576);

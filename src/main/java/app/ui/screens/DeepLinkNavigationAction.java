@@ -22,14 +22,10 @@ public final class DeepLinkNavigationAction extends s5.j_2 implements r5.a_2 {
     public Object g() {
         k3.h_2 controller = this.navController;
         Objects.requireNonNull(controller);
-        g2.e_2.d("about", "route");
         Uri uri = Uri.parse(k3.n_2.f("about"));
         // If the parse result is null, this throws IllegalStateException instead of navigating.
         if (uri != null) {
-            g2.e_2.d(uri, "uri");
-            g2.e_2.d(uri, "uri");
             k3.l_2 request = new k3.l_2(uri, null, null);
-            g2.e_2.d(request, "request");
             k3.p_2 graph = controller.c_4;
             g2.e_2.b(graph);
             k3.n_2.a_2 match = graph.k(request);
