@@ -31,19 +31,19 @@ public final class AccountItemsContent extends s5.j_2 implements r5.r_2 {
         int dirty;
         int indexFlag;
         u.d_2 itemScope = (u.d_2) receiver;
-        int intValue = ((Number) index).intValue();
+        int position = ((Number) index).intValue();
         g0.g_2 composer = (g0.g_2) arg;
-        int intValue2 = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         g2.e_2.d(itemScope, "$this$items");
         // Collect which arguments changed since the last composition
-        if ((intValue2 & 14) == 0) {
-            dirty = (composer.C(itemScope) ? 4 : 2) | intValue2;
+        if ((changedFlags & 14) == 0) {
+            dirty = (composer.C(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            dirty = intValue2;
+            dirty = changedFlags;
         }
         // Bits 112 hold the index state, filled the same way with 32 or 16.
-        if ((intValue2 & 112) == 0) {
-            if (composer.y(intValue)) {
+        if ((changedFlags & 112) == 0) {
+            if (composer.y(position)) {
                 indexFlag = 32;
             } else {
                 indexFlag = 16;
@@ -53,7 +53,7 @@ public final class AccountItemsContent extends s5.j_2 implements r5.r_2 {
         // Skipping is possible only when dirty & 731 equals 146. For example, dirty = 2 | 16 | 128
         // = 146.
         if (!(((dirty & 731) ^ 146) == 0 && composer.k())) {
-            Account account = (Account) this.accounts.get(intValue);
+            Account account = (Account) this.accounts.get(position);
             boolean needsIndexCheck = true;
             // Keeps only the scope and index bits from dirty.
             int itemDirty = dirty & 112 | (dirty & 14);
@@ -61,7 +61,7 @@ public final class AccountItemsContent extends s5.j_2 implements r5.r_2 {
                 needsIndexCheck = false;
             }
             if (needsIndexCheck) {
-                if (composer.y(intValue)) {
+                if (composer.y(position)) {
                     itemDirty |= 32;
                 } else {
                     itemDirty |= 16;
@@ -76,7 +76,7 @@ public final class AccountItemsContent extends s5.j_2 implements r5.r_2 {
                 // 2. 576 is always added.
                 AccountScreen.AccountItem(account, this.viewModel, this.baseState, composer, ((itemDirty >> 6) & 14) | 576);
                 // Extra space below the last item
-                if (intValue == this.items.size() - 1) {
+                if (position == this.items.size() - 1) {
                     f0_2.a(c0_2.f(r0.f_2.a_2.l, 56), composer, 6);
                 }
             } else {

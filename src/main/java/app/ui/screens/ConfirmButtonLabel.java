@@ -22,9 +22,9 @@ public final class ConfirmButtonLabel extends s5.j_2 implements r5.q_2 {
     public Object L(Object receiver, Object arg, Object changed) {
         y_2 scope = (y_2) receiver;
         g0.g_2 composer = (g0.g_2) arg;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         g2.e_2.d(scope, "$this$TextButton");
-        if (((intValue & 81) ^ 16) == 0 && composer.k()) {
+        if (((changedFlags & 81) ^ 16) == 0 && composer.k()) {
             composer.i();
         } else {
             String label;

@@ -21,11 +21,11 @@ public final class DismissButtonLambda extends s5.j_2 implements r5.q_2 {
     public Object L(Object receiver, Object arg, Object changed) {
         y_2 scope = (y_2) receiver;
         g0.g_2 composer = (g0.g_2) arg;
-        int intValue = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
         g2.e_2.d(scope, "$this$TextButton");
         // With changed = 16, (16 & 81) ^ 16 = 0, so the skip branch is possible. Other bits in 81
         // force the label to be drawn.
-        if (((intValue & 81) ^ 16) == 0 && composer.k()) {
+        if (((changedFlags & 81) ^ 16) == 0 && composer.k()) {
             composer.i();
         } else {
             r1_2.c(u0.o_2.i0(R.string.dialog_button_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
