@@ -67,7 +67,7 @@ public final class AccountScreen {
                 }, 1000);
             }
             ComposableSingletons.deleteDialogTitleLambda.R(composer, 0);
-            m_2.a(new SyncAccountAction(viewModel, account, baseState, showDialog), left <= 0, new ConfirmButtonLabel(left), composer, 0);
+            m_2.a(new DeleteAccountAction(viewModel, account, baseState, showDialog), left <= 0, new ConfirmButtonLabel(left), composer, 0);
             m_2.a(new HideDialogStateAction(showDialog), true, ComposableSingletons.dismissButtonLambda, composer, 0);
             composer.q();
         }
@@ -79,7 +79,7 @@ public final class AccountScreen {
         s0_2<Boolean> nope = remember(composer, () -> new s0_2<>(false));
         if (!nope.getValue()) {
             Text(u0.o_2.i0(R.string.permission_rationale, composer), composer);
-            m_2.a(new ForwardConfirmAction(new CloseControllerAction(permissionState)), true, ComposableSingletons.okButtonLambda, composer, 0);
+            m_2.a(new ForwardConfirmAction(new LaunchPermissionRequestAction(permissionState)), true, ComposableSingletons.okButtonLambda, composer, 0);
             m_2.a(new SetTrueAction(nope), true, ComposableSingletons.nopeButtonLambda, composer, 0);
         } else {
             Text(u0.o_2.i0(R.string.permission_denied, composer), composer);

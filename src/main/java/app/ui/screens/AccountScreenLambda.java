@@ -43,7 +43,7 @@ public final class AccountScreenLambda extends s5.j_2 implements r5.p_2 {
             c0_2 scope = ((g0.v_2) remembered).l;
             composer.q();
             // The host state is null here, so any snackbar step guarded on it, as in
-            // SyncAccountAction, does nothing in this preview.
+            // DeleteAccountAction, does nothing in this preview.
             AccountScreen.AccountItem(account, mainViewModel, new BaseState(null, scope), composer, 576);
         }
         return i5.m_2.a;

@@ -15,13 +15,13 @@ import viewmodel.DeleteAccountTask;
 /**
  * Hides the dialog, then starts a DeleteAccountTask for this account's id.
  */
-public final class SyncAccountAction extends s5.j_2 implements r5.a_2 {
+public final class DeleteAccountAction extends s5.j_2 implements r5.a_2 {
     public final Account account;
     public final s0_2<Boolean> showDialogState;
     public final MainViewModel viewModel;
     public final BaseState baseState;
 
-    public SyncAccountAction(MainViewModel mainViewModel, Account account, BaseState baseState, s0_2<Boolean> showDialogState) {
+    public DeleteAccountAction(MainViewModel mainViewModel, Account account, BaseState baseState, s0_2<Boolean> showDialogState) {
         super(0);
         this.viewModel = mainViewModel;
         this.account = account;
